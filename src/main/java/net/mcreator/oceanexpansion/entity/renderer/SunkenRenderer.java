@@ -1,0 +1,34 @@
+package net.mcreator.oceanexpansion.entity.renderer;
+
+import net.mcreator.oceanexpansion.entity.SunkenEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SunkenRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The sunken uses the standard biped model and skin layout with sunken.png, with no
+			// armour layer.
+			RenderingRegistry.registerEntityRenderingHandler(SunkenEntity.entity, renderManager -> {
+				return new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("ocean_expansion:textures/sunken.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MeleeAttackGoal.
+package net.minecraft.entity.ai.goal;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object mob, double speed, boolean useLongMemory) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NearestAttackableTargetGoal.
+package net.minecraft.entity.ai.goal;
+
+public class NearestAttackableTargetGoal {
+	public NearestAttackableTargetGoal(Object mob, Class<?> target, boolean checkSight, boolean nearbyOnly) {}
+}

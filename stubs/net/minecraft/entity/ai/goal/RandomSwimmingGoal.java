@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RandomSwimmingGoal.
+package net.minecraft.entity.ai.goal;
+
+public class RandomSwimmingGoal {
+	public RandomSwimmingGoal(Object mob, double speed, int chance) {}
+}

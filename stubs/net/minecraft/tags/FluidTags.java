@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FluidTags.
+package net.minecraft.tags;
+
+public class FluidTags {
+	public static final String field_206959_a = "water";
+}

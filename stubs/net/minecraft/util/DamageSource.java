@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.util;
+
+public enum DamageSource {
+	field_76369_e, field_76377_j
+}

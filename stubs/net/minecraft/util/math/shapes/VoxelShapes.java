@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VoxelShapes: a shape is a box.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShapes {
+	public static double[] func_197881_a(double[] box) { return box; }
+}

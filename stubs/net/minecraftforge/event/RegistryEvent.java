@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		private final ForgeRegistries<T> registry;
+
+		public Register(ForgeRegistries<T> registry) { this.registry = registry; }
+		public ForgeRegistries<T> getRegistry() { return registry; }
+		public Class<?> getGenericType() { return registry.type; }
+	}
+}

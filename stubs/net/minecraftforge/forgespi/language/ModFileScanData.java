@@ -1,0 +1,41 @@
+// Stand-in for Forge's ModFileScanData: reads the class-path folders with ASM.
+package net.minecraftforge.forgespi.language;
+
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.*;
+
+public class ModFileScanData {
+	public List<AnnotationData> getAnnotations() {
+		List<AnnotationData> annotations = new ArrayList<>();
+		try {
+			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("")))
+				if ("file".equals(root.getProtocol()))
+				try (Stream<Path> files = Files.walk(Paths.get(root.toURI()))) {
+					for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+						ClassReader reader = new ClassReader(Files.readAllBytes(file));
+						reader.accept(new ClassVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+								annotations.add(new AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
+								return null;
+							}
+						}, ClassReader.SKIP_CODE);
+					}
+				}
+		} catch (Exception e) { throw new IllegalStateException("cannot scan the class path", e); }
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType, classType;
+
+		AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
+
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
+	}
+}
