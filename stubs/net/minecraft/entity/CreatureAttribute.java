@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreatureAttribute.
+// Stand-in: undefined, undead.
 package net.minecraft.entity;
 
 public enum CreatureAttribute {

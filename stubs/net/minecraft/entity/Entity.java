@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, with Vector3d.
+// Stand-in, with Vector3d.
 package net.minecraft.entity;
 
 import net.minecraft.util.SoundEvent;
@@ -14,6 +14,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
+	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
@@ -22,17 +23,13 @@ public abstract class Entity {
 	protected void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state) {}
 	public boolean func_96092_aw() { return true; }
 	public boolean func_208600_a(String fluid) { return y + 0.85 * type.height < field_70170_p.func_181545_F(); }
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.sounds.add(new Object[] {sound, volume}); }
-
-	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-
-	public double[] func_174813_aQ() { double half = type.width / 2; return new double[] {x - half, y, z - half, x + half, y + type.height, z + half}; }
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.sounds.add(sound.name + " " + volume); }
+	public double[] func_174813_aQ() { return new double[] {x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2}; }
 
 	public static class Vector3d {
 		public final double field_72450_a, field_72448_b, field_72449_c;
 
 		public Vector3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
-
 		public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
 	}
 }

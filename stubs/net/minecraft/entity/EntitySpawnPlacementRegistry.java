@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -6,19 +6,16 @@ import java.util.function.BiPredicate;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
 
-	public static void func_209343_a(EntityType<?> type, PlacementType placement, Heightmap.Type heightmap, BiPredicate<World, BlockPos> predicate) {
+	public static void func_209343_a(EntityType<?> type, PlacementType placement, net.minecraft.world.gen.Heightmap.Type heightmap, BiPredicate<World, BlockPos> predicate) {
 		REGISTRY.put(type, new Object[] {placement, heightmap, predicate});
 	}
 
 	@SuppressWarnings("unchecked")
-	public static boolean func_223515_a(EntityType<?> type, World world, BlockPos pos) {
-		return ((BiPredicate<World, BlockPos>) REGISTRY.get(type)[2]).test(world, pos);
-	}
+	public static boolean func_223515_a(EntityType<?> type, World world, BlockPos pos) { return ((BiPredicate<World, BlockPos>) REGISTRY.get(type)[2]).test(world, pos); }
 
 	public enum PlacementType {
 		IN_WATER

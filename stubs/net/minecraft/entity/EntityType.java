@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -28,10 +28,8 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public EntityType<T> func_206830_a(String id) { return type; }
-
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) { type.clientFactory = factory; return this; }
-
 		public Builder<T> func_220321_a(float width, float height) { type.width = width; type.height = height; return this; }
+		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MobEntity, with LivingEntity.
+// Stand-in, with LivingEntity.
 package net.minecraft.entity;
 
-import java.util.*;
+import java.util.TreeMap;
 
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -21,7 +21,7 @@ public abstract class MobEntity extends Entity {
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		attributes = Objects.requireNonNull(EntityAttributeCreationEvent.MAPS.get(type), "no attributes");
+		attributes = EntityAttributeCreationEvent.MAPS.get(type);
 		health = (float) func_233637_b_(Attributes.field_233818_a_);
 		func_184651_r();
 	}
@@ -30,11 +30,10 @@ public abstract class MobEntity extends Entity {
 		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233821_d_, 0.7);
 	}
 
-	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
-
 	protected void func_184651_r() {}
+	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
 	public boolean func_205019_a(IWorldReader world) { return true; }
-	public double func_233637_b_(String attribute) { return attributes.getValue(attribute); }
+	public double func_233637_b_(String attribute) { return attributes.get(attribute); }
 	public MovementController func_70605_aq() { return field_70765_h; }
 	public SwimmerPathNavigator func_70661_as() { return field_70699_by; }
 	public void func_94061_f(boolean noAI) {}
@@ -47,12 +46,9 @@ public abstract class MobEntity extends Entity {
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
 	public boolean func_70648_aU() { return false; }
-	/** The vanilla mob spawn packet is not modelled. */
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 
-	public static class GoalSelector {
-		public final Map<Integer, Object> goals = new TreeMap<>();
-
-		public void func_75776_a(int priority, Object goal) { goals.put(priority, goal); }
+	public static class GoalSelector extends TreeMap<Integer, Object> {
+		public void func_75776_a(int priority, Object goal) { put(priority, goal); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in.
 package net.minecraft.item;
 
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {

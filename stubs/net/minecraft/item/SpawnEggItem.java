@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem.
+// Stand-in.
 package net.minecraft.item;
 
 public class SpawnEggItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPacket.
+// Stand-in.
 package net.minecraft.network;
 
 public interface IPacket<T> {}

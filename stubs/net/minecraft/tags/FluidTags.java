@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidTags.
+// Stand-in: a tag is its name.
 package net.minecraft.tags;
 
 public class FluidTags {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in: drowning, generic.
 package net.minecraft.util;
 
 public enum DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorldReader.
+// Stand-in.
 package net.minecraft.world;
 
 public interface IWorldReader {

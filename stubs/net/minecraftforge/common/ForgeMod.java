@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod.
+// Stand-in.
 package net.minecraftforge.common;
 
 public class ForgeMod {

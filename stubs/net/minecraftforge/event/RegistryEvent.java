@@ -1,14 +1,11 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegistryEvent {
 	public static class Register<T> {
-		private final ForgeRegistries<T> registry;
+		public final net.minecraftforge.registries.ForgeRegistries<T> registry;
 
-		public Register(ForgeRegistries<T> registry) { this.registry = registry; }
-		public ForgeRegistries<T> getRegistry() { return registry; }
-		public Class<?> getGenericType() { return registry.type; }
+		public Register(net.minecraftforge.registries.ForgeRegistries<T> registry) { this.registry = registry; }
+		public net.minecraftforge.registries.ForgeRegistries<T> getRegistry() { return registry; }
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge's ModList, with the mod file.
+// Stand-in, with the mod file: the loading mod is the only one.
 package net.minecraftforge.fml;
-
-import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	public static ModList get() { return new ModList(); }
 	public ModList getModFileById(String modId) { return this; }
 	public ModList getFile() { return this; }
-	public ModFileScanData getScanResult() { return new ModFileScanData(); }
+	public net.minecraftforge.forgespi.language.ModFileScanData getScanResult() { return new net.minecraftforge.forgespi.language.ModFileScanData(); }
 }

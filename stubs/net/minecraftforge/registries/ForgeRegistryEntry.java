@@ -1,14 +1,14 @@
-// Stand-in for Forge's ForgeRegistryEntry.
+// Stand-in: a name takes the loading mod's id.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
+	private net.minecraft.util.ResourceLocation registryName;
 
-	public ResourceLocation getRegistryName() { return registryName; }
+	public net.minecraft.util.ResourceLocation getRegistryName() { return registryName; }
 
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String name) { registryName = new ResourceLocation(FMLJavaModLoadingContext.modId + ":" + name); return (V) this; }
+	public final V setRegistryName(String name) {
+		registryName = new net.minecraft.util.ResourceLocation(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modId + ":" + name);
+		return (V) this;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack.
+// Stand-in.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's IVertexBuilder.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-	void vertex(float x, float y, float z, int textureU, int textureV, int light, int overlay);
+	void vertex(int textureU, int textureV, int light, int overlay);
 }

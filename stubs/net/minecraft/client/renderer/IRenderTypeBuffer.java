@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRenderTypeBuffer.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public interface IRenderTypeBuffer {

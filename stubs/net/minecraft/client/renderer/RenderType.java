@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in: a pass and its texture.
 package net.minecraft.client.renderer;
-
-import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
 	private final String name;
 
 	private RenderType(String name) { this.name = name; }
-	public static RenderType func_228640_c_(ResourceLocation texture) { return new RenderType("entity " + texture); }
-	public static RenderType func_228652_i_(ResourceLocation texture) { return new RenderType("eyes " + texture); }
+	public static RenderType func_228640_c_(net.minecraft.util.ResourceLocation texture) { return new RenderType("entity " + texture); }
+	public static RenderType func_228652_i_(net.minecraft.util.ResourceLocation texture) { return new RenderType("eyes " + texture); }
 	@Override public String toString() { return name; }
 }

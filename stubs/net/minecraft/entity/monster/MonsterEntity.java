@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MonsterEntity.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SquidEntity.
+// Stand-in.
 package net.minecraft.entity.passive;
 
 public class SquidEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WaterMobEntity.
+// Stand-in.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;

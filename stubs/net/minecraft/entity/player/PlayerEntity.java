@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in.
 package net.minecraft.entity.player;
 
 public class PlayerEntity {}

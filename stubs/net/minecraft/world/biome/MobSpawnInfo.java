@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnInfo.
+// Stand-in.
 package net.minecraft.world.biome;
 
 import java.util.*;

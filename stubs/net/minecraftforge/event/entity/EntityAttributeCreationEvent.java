@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in: fills the maps mobs read.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,13 +1,11 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in: the mod bus, and the loading mod's id.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.common.MinecraftForge;
 
 public class FMLJavaModLoadingContext {
 	public static String modId;
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final MinecraftForge modEventBus = new MinecraftForge();
+	private final net.minecraftforge.common.MinecraftForge modEventBus = new net.minecraftforge.common.MinecraftForge();
 
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
-	public MinecraftForge getModEventBus() { return modEventBus; }
+	public net.minecraftforge.common.MinecraftForge getModEventBus() { return modEventBus; }
 }

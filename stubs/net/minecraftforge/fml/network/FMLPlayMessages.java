@@ -1,17 +1,16 @@
-// Stand-in for Forge's FMLPlayMessages.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {
-		private final ResourceLocation typeName;
+		private final net.minecraft.util.ResourceLocation typeName;
 
 		SpawnEntity(Entity entity) { typeName = entity.type.getRegistryName(); }
 
-		public Entity handle(World clientWorld) { return ForgeRegistries.ENTITIES.getValue(typeName).customClientSpawn(this, clientWorld); }
+		public Entity handle(net.minecraft.world.World clientWorld) {
+			return net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(typeName).customClientSpawn(this, clientWorld);
+		}
 	}
 }

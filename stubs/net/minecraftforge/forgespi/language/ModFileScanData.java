@@ -1,10 +1,9 @@
-// Stand-in for Forge's ModFileScanData: reads the class-path folders with ASM.
+// Stand-in: reads the class-path folders with ASM.
 package net.minecraftforge.forgespi.language;
 
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import org.objectweb.asm.*;
 
@@ -13,9 +12,8 @@ public class ModFileScanData {
 		List<AnnotationData> annotations = new ArrayList<>();
 		try {
 			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("")))
-				if ("file".equals(root.getProtocol()))
-				try (Stream<Path> files = Files.walk(Paths.get(root.toURI()))) {
-					for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				if (root.getProtocol().equals("file"))
+					for (Path file : (Iterable<Path>) Files.walk(Paths.get(root.toURI())).filter(path -> path.toString().endsWith(".class"))::iterator) {
 						ClassReader reader = new ClassReader(Files.readAllBytes(file));
 						reader.accept(new ClassVisitor(Opcodes.ASM9) {
 							@Override
@@ -25,8 +23,9 @@ public class ModFileScanData {
 							}
 						}, ClassReader.SKIP_CODE);
 					}
-				}
-		} catch (Exception e) { throw new IllegalStateException("cannot scan the class path", e); }
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 		return annotations;
 	}
 
@@ -34,7 +33,6 @@ public class ModFileScanData {
 		private final Type annotationType, classType;
 
 		AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
-
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 	}

@@ -10,9 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class Forge constructs: builds the mod elements and registers their items and entity types.
- */
 @Mod("ocean_expansion")
 public class OceanExpansionMod {
 	public final OceanExpansionModElements elements;

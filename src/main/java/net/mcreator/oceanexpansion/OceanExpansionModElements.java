@@ -3,7 +3,7 @@ package net.mcreator.oceanexpansion;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -13,9 +13,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Builds every class tagged as a mod element in Forge's scan data and runs them in sortid order.
- */
 public class OceanExpansionModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
@@ -29,12 +26,12 @@ public class OceanExpansionModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		for (ModElement element : elements)
 			element.initElements();
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -51,11 +48,6 @@ public class OceanExpansionModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

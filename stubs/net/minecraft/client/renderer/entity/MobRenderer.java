@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer, with EntityRenderer and LivingRenderer.
+// Stand-in, with EntityRenderer and LivingRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

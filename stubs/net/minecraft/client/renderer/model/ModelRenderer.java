@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: hands on each box's first corner, then its children.
+// Stand-in: hands on each box, then its children.
 package net.minecraft.client.renderer.model;
 
 import java.util.*;
@@ -8,24 +8,19 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private int textureU, textureV;
-	private final List<float[]> boxes = new ArrayList<>();
+	private final List<int[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
+	private int[] texture = {0, 0};
 
 	public ModelRenderer(Object model) {}
-	public void func_78792_a(ModelRenderer child) { children.add(child); }
 	public void func_78793_a(float x, float y, float z) {}
-
-	public ModelRenderer func_78784_a(int u, int v) { textureU = u; textureV = v; return this; }
-
-	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[] {x - delta, y - delta, z - delta, textureU, textureV});
-		return this;
-	}
+	public void func_78792_a(ModelRenderer child) { children.add(child); }
+	public ModelRenderer func_78784_a(int u, int v) { texture = new int[] {u, v}; return this; }
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) { boxes.add(texture); return this; }
 
 	public void func_228308_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay) {
-		for (float[] box : boxes)
-			buffer.vertex(box[0], box[1], box[2], (int) box[3], (int) box[4], light, overlay);
+		for (int[] box : boxes)
+			buffer.vertex(box[0], box[1], light, overlay);
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrix, buffer, light, overlay);
 	}

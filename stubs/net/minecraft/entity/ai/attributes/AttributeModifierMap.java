@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's AttributeModifierMap.
+// Stand-in: attribute -> value.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.*;
+public class AttributeModifierMap extends java.util.HashMap<String, Double> {
+	public static class MutableAttribute extends AttributeModifierMap {
+		public MutableAttribute func_233815_a_(String attribute, double value) { put(attribute, value); return this; }
 
-public class AttributeModifierMap {
-	private final Map<String, Double> values;
-
-	private AttributeModifierMap(Map<String, Double> values) { this.values = values; }
-	public double getValue(String attribute) { return Objects.requireNonNull(values.get(attribute), attribute); }
-
-	public static class MutableAttribute {
-		private final Map<String, Double> values = new HashMap<>();
-
-		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new HashMap<>(values)); }
-
-		public MutableAttribute func_233815_a_(String attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeModifierMap func_233813_a_() {
+			AttributeModifierMap map = new AttributeModifierMap();
+			map.putAll(this);
+			return map;
+		}
 	}
 }

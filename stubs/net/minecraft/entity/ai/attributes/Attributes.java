@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes.
+// Stand-in: an attribute is its name.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

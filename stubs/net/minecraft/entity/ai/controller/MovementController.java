@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MovementController.
+// Stand-in.
 package net.minecraft.entity.ai.controller;
 
 public class MovementController {

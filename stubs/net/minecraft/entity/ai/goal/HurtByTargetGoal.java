@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's HurtByTargetGoal.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 public class HurtByTargetGoal {
 	public Class<?>[] toCallForHelp;
 
 	public HurtByTargetGoal(Object mob, Class<?>... excluded) {}
-
 	public HurtByTargetGoal func_220794_a(Class<?>... toCallForHelp) { this.toCallForHelp = toCallForHelp; return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 public class MeleeAttackGoal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes: a shape is a box.
+// Stand-in: a shape is a box.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {

@@ -11,9 +11,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Registers the blue whale as a water creature with its renderer and default attributes.
- */
 @OceanExpansionModElements.ModElement.Tag
 public class BlueWhaleEntity extends OceanExpansionModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)

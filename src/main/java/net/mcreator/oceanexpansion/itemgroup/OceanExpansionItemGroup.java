@@ -4,13 +4,8 @@ import net.mcreator.oceanexpansion.OceanExpansionModElements;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The mod's creative tab, shown with the sunken spawn egg; built first so the egg can join it.
- */
 @OceanExpansionModElements.ModElement.Tag
 public class OceanExpansionItemGroup extends OceanExpansionModElements.ModElement {
 	public static ItemGroup tab;
@@ -22,7 +17,6 @@ public class OceanExpansionItemGroup extends OceanExpansionModElements.ModElemen
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabocean_expansion") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ocean_expansion:sunken_spawn_egg")));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerRenderer.
+// Stand-in: draws nothing unless overridden.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.IEntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel.
+// Stand-in, with Model: a fixed pose.
 package net.minecraft.client.renderer.entity.model;
 
 public abstract class EntityModel<T extends net.minecraft.entity.Entity> {

@@ -19,8 +19,6 @@ public class SunkenRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The sunken uses the standard biped model and skin layout with sunken.png, with no
-			// armour layer.
 			RenderingRegistry.registerEntityRenderingHandler(SunkenEntity.entity, renderManager -> {
 				return new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					@Override
