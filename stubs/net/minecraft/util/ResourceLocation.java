@@ -5,8 +5,6 @@ public class ResourceLocation {
 	private final String id;
 
 	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
-	public String getNamespace() { return id.split(":")[0]; }
-	public String getPath() { return id.split(":")[1]; }
 	@Override public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(id); }
 	@Override public int hashCode() { return id.hashCode(); }
 	@Override public String toString() { return id; }

@@ -1,6 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-public abstract class BipedRenderer<T extends net.minecraft.entity.Entity, M extends net.minecraft.client.renderer.entity.model.BipedModel<T>> extends MobRenderer<T, M> {
-	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager, model, shadowSize); }
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+
+public abstract class BipedRenderer extends MobRenderer<Entity, BipedModel> {
+	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) { super(manager, model, shadowSize); }
 }

@@ -25,7 +25,7 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> im
 
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffers, int light) {
 		ResourceLocation texture = func_110775_a(entity);
-		Objects.requireNonNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), "missing " + texture);
+		Objects.requireNonNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')), "missing " + texture);
 		field_77045_g.func_225598_a_(matrix, buffers.getBuffer(RenderType.func_228640_c_(texture)), light, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		for (LayerRenderer<T, M> layer : field_177097_h)
 			layer.func_225628_a_(matrix, buffers, light, entity, 0, 0, partialTicks, 0, 0, 0);

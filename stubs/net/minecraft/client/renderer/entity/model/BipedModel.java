@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.model.ModelRenderer;
 
-public class BipedModel<T extends net.minecraft.entity.Entity> extends EntityModel<T> {
+public class BipedModel extends EntityModel<net.minecraft.entity.Entity> {
 	private final ModelRenderer parts = new ModelRenderer(this);
 
 	public BipedModel(float modelSize) {
