@@ -1,4 +1,4 @@
-// Stand-in: undefined, undead.
+// Stand-in.
 package net.minecraft.entity;
 
 public enum CreatureAttribute {

@@ -1,7 +1,6 @@
 // Stand-in, with Vector3d.
 package net.minecraft.entity;
 
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -23,7 +22,7 @@ public abstract class Entity {
 	protected void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state) {}
 	public boolean func_96092_aw() { return true; }
 	public boolean func_208600_a(String fluid) { return y + 0.85 * type.height < field_70170_p.func_181545_F(); }
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.sounds.add(sound.name + " " + volume); }
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {}
 	public double[] func_174813_aQ() { return new double[] {x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2}; }
 
 	public static class Vector3d {

@@ -1,4 +1,4 @@
-// Stand-in, with its Builder: the type it builds.
+// Stand-in, with its Builder.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -10,10 +10,8 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public EntityClassification classification;
 	public float width, height;
 	BiFunction<EntityType<T>, World, T> factory;
-	BiFunction<SpawnEntity, World, T> clientFactory;
 
 	public T func_200721_a(World world) { return factory.apply(this, world); }
-	public T customClientSpawn(SpawnEntity packet, World world) { return clientFactory.apply(packet, world); }
 
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
@@ -26,7 +24,7 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) { clientFactory = factory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) { return this; }
 		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
 		public EntityType<T> func_206830_a(String id) { return this; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in: a path is a line to its point.
+// Stand-in.
 package net.minecraft.pathfinding;
 
 public class SwimmerPathNavigator {

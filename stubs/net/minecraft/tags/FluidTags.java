@@ -1,4 +1,4 @@
-// Stand-in: a tag is its name.
+// Stand-in.
 package net.minecraft.tags;
 
 public class FluidTags {

@@ -1,4 +1,4 @@
-// Stand-in: drowning, generic.
+// Stand-in.
 package net.minecraft.util;
 
 public enum DamageSource {

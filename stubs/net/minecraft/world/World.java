@@ -1,4 +1,4 @@
-// Stand-in: water fills it below sea level 63.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 
 public class World implements IWorldReader {
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<String> sounds = new ArrayList<>();
 
 	public int func_181545_F() { return 63; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }

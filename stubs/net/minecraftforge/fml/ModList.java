@@ -1,4 +1,4 @@
-// Stand-in, with the mod file: the loading mod is the only one.
+// Stand-in, with the mod file.
 package net.minecraftforge.fml;
 
 public class ModList {

@@ -1,4 +1,4 @@
-// Stand-in, with the registry; its sounds are the vanilla ones named.
+// Stand-in, with the registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -11,10 +11,6 @@ public class ForgeRegistries<V> extends LinkedHashMap<ResourceLocation, V> {
 	public static final ForgeRegistries<Item> ITEMS = new ForgeRegistries<>(Item.class);
 	public static final ForgeRegistries<EntityType<?>> ENTITIES = new ForgeRegistries<>(EntityType.class);
 	public static final ForgeRegistries<SoundEvent> SOUND_EVENTS = new ForgeRegistries<>(SoundEvent.class);
-	static {
-		for (String name : new String[] {"ambient", "death", "hurt", "step"})
-			SOUND_EVENTS.put(new ResourceLocation("entity.skeleton." + name), new SoundEvent(new ResourceLocation("entity.skeleton." + name)));
-	}
 	public final Class<?> type;
 
 	private ForgeRegistries(Class<?> type) { this.type = type; }

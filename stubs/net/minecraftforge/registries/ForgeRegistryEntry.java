@@ -1,4 +1,4 @@
-// Stand-in: a name takes the loading mod's id.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public abstract class ForgeRegistryEntry<V> {

@@ -1,4 +1,4 @@
-// Stand-in: a pass and its texture.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {

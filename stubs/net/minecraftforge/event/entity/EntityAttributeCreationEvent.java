@@ -1,4 +1,4 @@
-// Stand-in: fills the maps mobs read.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

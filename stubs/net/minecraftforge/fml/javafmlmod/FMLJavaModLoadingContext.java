@@ -1,4 +1,4 @@
-// Stand-in: the mod bus, and the loading mod's id.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {

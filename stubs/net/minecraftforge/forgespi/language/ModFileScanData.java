@@ -1,4 +1,4 @@
-// Stand-in: reads the class-path folders with ASM.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.net.URL;

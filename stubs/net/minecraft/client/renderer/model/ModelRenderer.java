@@ -1,4 +1,4 @@
-// Stand-in: hands on each box, then its children.
+// Stand-in.
 package net.minecraft.client.renderer.model;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: attribute -> value.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifierMap extends java.util.HashMap<String, Double> {

@@ -1,4 +1,4 @@
-// Stand-in: a shape is a box.
+// Stand-in.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {

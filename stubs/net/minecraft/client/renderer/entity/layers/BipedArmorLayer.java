@@ -1,4 +1,4 @@
-// Stand-in: no mob here wears armour, so it draws nothing.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;

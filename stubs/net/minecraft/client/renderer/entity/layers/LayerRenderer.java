@@ -1,4 +1,4 @@
-// Stand-in: draws nothing unless overridden.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.IEntityRenderer;

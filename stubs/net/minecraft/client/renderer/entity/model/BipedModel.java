@@ -1,4 +1,4 @@
-// Stand-in: head, body, two arms and two legs, as plain boxes.
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in, with Model: a fixed pose.
+// Stand-in, with Model.
 package net.minecraft.client.renderer.entity.model;
 
 public abstract class EntityModel<T extends net.minecraft.entity.Entity> {
