@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
-	public EntityClassification classification;
 	public float width, height;
 	BiFunction<EntityType<T>, World, T> factory;
 
@@ -17,7 +16,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
-			builder.classification = classification;
 			return builder;
 		}
 

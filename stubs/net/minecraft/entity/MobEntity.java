@@ -40,7 +40,6 @@ public abstract class MobEntity extends Entity {
 	public void func_70659_e(float speed) { this.speed = speed; }
 	public float func_70689_ay() { return speed; }
 	public float func_110143_aJ() { return health; }
-	public int func_70693_a(net.minecraft.entity.player.PlayerEntity player) { return field_70728_aV; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	protected SoundEvent func_184639_G() { return null; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }

@@ -6,40 +6,58 @@ import java.util.TreeMap;
 import net.mcreator.oceanexpansion.OceanExpansionMod;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.*;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.event.RegistryEvent.Register;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LaunchTesting {
-	@SuppressWarnings("unchecked")
+	public static final StringBuilder LOG = new StringBuilder();
+
+	private static void print(String line) {
+		System.out.println(line);
+		LOG.append(line).append('\n');
+	}
+
 	public static void main(String[] args) throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.modId = OceanExpansionMod.class.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		new OceanExpansionMod();
-		for (Object event : new Object[] {new Register<>(ForgeRegistries.ITEMS), new Register<>(ForgeRegistries.ENTITIES), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(),
+		for (Object event : new Object[] {new Register<>(ForgeRegistries.ITEMS), new Register<>(ForgeRegistries.ENTITIES), new EntityAttributeCreationEvent(),
 				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()})
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		System.out.println("Registered " + ForgeRegistries.ENTITIES.keySet() + " " + ForgeRegistries.ITEMS.keySet());
-		for (String biome : new String[] {"deep_ocean", "plains"}) {
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.values().iterator().next();
+		print("Registered " + ForgeRegistries.ENTITIES.keySet() + ", " + egg.getRegistryName() + " " + egg.primaryColor + " " + egg.secondaryColor + " "
+				+ egg.type.getRegistryName() + " " + egg.group.label);
+		for (String biome : "ocean frozen_ocean deep_ocean warm_ocean lukewarm_ocean cold_ocean deep_warm_ocean deep_lukewarm_ocean deep_cold_ocean deep_frozen_ocean plains a:ocean".split(" ")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-			System.out.println("Water creature spawners in " + biome + ": " + event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE).size());
+			event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE)
+					.forEach(spawner -> print(biome + " spawns " + spawner.type.getRegistryName() + " " + spawner.weight + " " + spawner.minCount + " " + spawner.maxCount));
 		}
-		World world = new World();
-		MobEntity sunken = (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ocean_expansion:sunken")).func_200721_a(world);
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ocean_expansion:sunken"));
+		net.minecraft.world.World world = new net.minecraft.world.World();
+		Object[] rule = EntitySpawnPlacementRegistry.REGISTRY.get(type);
+		print("Sunken placement " + rule[0] + " " + rule[1] + ", at y 40 and 50 " + EntitySpawnPlacementRegistry.func_223515_a(type, world, new BlockPos(0, 40, 0)) + " "
+				+ EntitySpawnPlacementRegistry.func_223515_a(type, world, new BlockPos(0, 50, 0)) + ", attributes " + new TreeMap<>(EntityAttributeCreationEvent.MAPS.get(type)));
+		MobEntity sunken = (MobEntity) type.func_200721_a(world);
 		sunken.func_70107_b(0, 50, 0);
-		System.out.println("The sunken may spawn at y 50: " + EntitySpawnPlacementRegistry.func_223515_a(sunken.type, world, new net.minecraft.util.math.BlockPos(0, 50, 0)));
-		sunken.func_70661_as().func_75492_a(8, 54, 8, 1);
+		sunken.func_70661_as().func_75492_a(0, 53, -4, 1);
 		sunken.func_70605_aq().func_75641_c();
-		System.out.println("It swims toward (8, 54, 8) with yaw " + sunken.field_70177_z + ", speed " + sunken.func_70689_ay());
-		System.out.println("Hurt by drowning: " + sunken.func_70097_a(DamageSource.field_76369_e, 4) + ", generic: " + sunken.func_70097_a(DamageSource.field_76377_j, 4));
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.values()) {
-			TreeMap<String, Integer> boxes = new TreeMap<>();
-			((MobRenderer<Entity, ?>) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null)).func_225623_a_(type.func_200721_a(world), 0, 1,
-					null, pass -> (u, v, light, overlay) -> boxes.merge(pass + " at light " + light, 1, Integer::sum), 15728880);
-			System.out.println("Rendered " + type.getRegistryName() + ", boxes per pass: " + boxes);
+		String swim = "Sunken goals " + sunken.field_70714_bg.keySet() + sunken.field_70715_bh.keySet() + ", to (0, 53, -4) yaw " + sunken.field_70177_z + " speed "
+				+ sunken.func_70689_ay() + " climb " + sunken.func_213322_ci().field_72448_b;
+		sunken.func_70661_as().func_75499_g();
+		sunken.func_70605_aq().func_75641_c();
+		print(swim + ", with no path speed " + sunken.func_70689_ay() + ", hurt by drowning " + sunken.func_70097_a(DamageSource.field_76369_e, 4) + " or else "
+				+ sunken.func_70097_a(DamageSource.field_76377_j, 4) + ", water breathing " + sunken.func_70648_aU() + ", undead " + (sunken.func_70668_bt() == CreatureAttribute.field_223223_b_));
+		for (EntityType<?> mob : ForgeRegistries.ENTITIES.values()) {
+			TreeMap<String, Integer> vertices = new TreeMap<>();
+			MobRenderer<Entity, ?> renderer = (MobRenderer<Entity, ?>) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(mob).apply(null);
+			renderer.func_225623_a_(mob.func_200721_a(world), 0, 1, null, pass -> (light, overlay) -> vertices.merge(pass + " " + light, 1, Integer::sum), 15728880);
+			print("Rendered " + mob.getRegistryName() + " shadow " + renderer.field_76989_e + " layers " + renderer.field_177097_h.size() + " " + vertices);
 		}
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in: takes one vertex a box.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-	void vertex(int textureU, int textureV, int light, int overlay);
+	void vertex(int light, int overlay);
 }

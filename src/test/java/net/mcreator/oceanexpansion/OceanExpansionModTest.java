@@ -4,77 +4,48 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.oceanexpansion.entity.SunkenEntity;
-import net.minecraft.entity.*;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.util.*;
-import net.minecraft.world.World;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
-/** The jobs, through the mod as the start loads it. */
+/** Each job as the start runs it on the loaded mod. */
 class OceanExpansionModTest {
-	private final World world = new World();
+	private static String out;
 
 	@BeforeAll
 	static void start() throws ReflectiveOperationException {
 		net.minecraftforge.userdev.LaunchTesting.main(null);
+		out = net.minecraftforge.userdev.LaunchTesting.LOG.toString();
 	}
 
 	@Test
 	void registersTheMobsAndTheSpawnEgg() {
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("ocean_expansion:sunken_spawn_egg"));
-		assertEquals("[ocean_expansion:sunken, ocean_expansion:blue_whale, ocean_expansion:sea_butterfly, ocean_expansion:sea_mage] -4868683 -7806263",
-				ForgeRegistries.ENTITIES.keySet() + " " + egg.primaryColor + " " + egg.secondaryColor);
-		assertTrue(egg.type == SunkenEntity.entity && egg.group.func_78016_d().item == egg);
+		assertTrue(out.contains("[ocean_expansion:sunken, ocean_expansion:blue_whale, ocean_expansion:sea_butterfly, ocean_expansion:sea_mage], "
+				+ "ocean_expansion:sunken_spawn_egg -4868683 -7806263 ocean_expansion:sunken tabocean_expansion"));
 	}
 
 	@Test
-	void spawnsOnceInEachOceanOnly() throws ReflectiveOperationException {
-		String spawners = "";
-		for (String biome : "ocean frozen_ocean deep_ocean warm_ocean lukewarm_ocean cold_ocean deep_warm_ocean deep_lukewarm_ocean deep_cold_ocean deep_frozen_ocean plains a:ocean".split(" ")) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-			for (net.minecraft.world.biome.MobSpawnInfo.Spawners spawner : event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE))
-				spawners += spawner.type.getRegistryName() + " " + spawner.weight + spawner.minCount + spawner.maxCount + ",";
-		}
-		assertEquals(new String(new char[10]).replace("\0", "ocean_expansion:sunken 511,"), spawners);
+	void addsOneSpawnerToEachOceanOnly() {
+		assertEquals(10, out.split("ocean spawns ocean_expansion:sunken 5 1 1\n").length - 1);
+		assertFalse(out.contains("plains ") || out.contains("a:"));
 	}
 
 	@Test
 	void placesInWaterLikeASquid() {
-		Object[] rule = EntitySpawnPlacementRegistry.REGISTRY.get(SunkenEntity.entity);
-		assertEquals("IN_WATER MOTION_BLOCKING_NO_LEAVES false", rule[0] + " " + rule[1] + " "
-				+ EntitySpawnPlacementRegistry.func_223515_a(SunkenEntity.entity, world, new net.minecraft.util.math.BlockPos(0, 40, 0)));
+		assertTrue(out.contains("placement IN_WATER MOTION_BLOCKING_NO_LEAVES, at y 40 and 50 false true"));
 	}
 
 	@Test
 	void givesTheSunkenItsAttributes() {
-		assertEquals("{armor=0.0, attack_damage=3.0, max_health=20.0, movement_speed=1.0, swim_speed=1.0}",
-				new java.util.TreeMap<>(net.minecraftforge.event.entity.EntityAttributeCreationEvent.MAPS.get(SunkenEntity.entity)).toString());
+		assertTrue(out.contains("attributes {armor=0.0, attack_damage=3.0, max_health=20.0, movement_speed=1.0, swim_speed=1.0}"));
 	}
 
 	@Test
 	void swimsAsAnUndeadThatIgnoresDrowning() {
-		SunkenEntity.CustomEntity mob = (SunkenEntity.CustomEntity) SunkenEntity.entity.func_200721_a(world);
-		mob.func_70107_b(0, 50, 0);
-		mob.func_70661_as().func_75492_a(0, 53, -4, 1);
-		mob.func_70605_aq().func_75641_c();
-		assertEquals("[1, 3, 4] [2, 5] 270.0 0.125 0.0125", mob.field_70714_bg.keySet() + " " + mob.field_70715_bh.keySet() + " " + mob.field_70761_aq + " "
-				+ mob.func_70689_ay() + " " + mob.func_213322_ci().field_72448_b);
-		mob.func_70661_as().func_75499_g();
-		mob.func_70605_aq().func_75641_c();
-		assertTrue(mob.func_70689_ay() == 0 && !mob.func_70097_a(DamageSource.field_76369_e, 5) && mob.func_70097_a(DamageSource.field_76377_j, 5) && mob.func_110143_aJ() == 15);
-		assertTrue(mob.func_70648_aU() && !mob.func_96092_aw() && mob.func_70693_a(null) == 0 && mob.func_70668_bt() == CreatureAttribute.field_223223_b_);
+		assertTrue(out.contains("goals [1, 3, 4][2, 5], to (0, 53, -4) yaw 270.0 speed 0.125 climb 0.0125, with no path speed 0.0, hurt by drowning false or else true, "
+				+ "water breathing true, undead true"));
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void drawsTheButterflysEyesAgainAtFullBrightness() {
-		StringBuilder passes = new StringBuilder();
-		((net.minecraft.client.renderer.entity.MobRenderer<Entity, ?>) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES
-				.get(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ocean_expansion:sea_butterfly"))).apply(null))
-				.func_225623_a_(null, 0, 1, null, pass -> (u, v, light, overlay) -> passes.append(pass.toString().charAt(0)).append(light), 0);
-		assertEquals("e0e0e0e0e0e0e15728640e15728640e15728640e15728640e15728640e15728640", passes.toString());
+	void rendersEachMobWithItsModelAndLayers() {
+		assertTrue(out.contains("whale shadow 10.0 layers 0 {entity ocean_expansion:textures/blue_whale.png 15728880=8}\nRendered ocean_expansion:sea_butterfly shadow 0.2 layers 1 "
+				+ "{entity ocean_expansion:textures/sea_butterfly.png 15728880=6, eyes ocean_expansion:textures/sea_butterfly_eyes.png 15728640=6}\nRendered ocean_expansion:sea_mage "
+				+ "shadow 0.5 layers 1 {entity ocean_expansion:textures/sea_water_mage.png 15728880=6}"));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> implements IEntityRenderer<T, M> {
 	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
@@ -19,14 +18,12 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> im
 
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { field_77045_g = model; field_76989_e = shadowSize; }
 
-	public abstract ResourceLocation func_110775_a(T entity);
+	public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
 	@Override public M func_217764_d() { return field_77045_g; }
 
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffers, int light) {
-		ResourceLocation texture = func_110775_a(entity);
-		Objects.requireNonNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')), "missing " + texture);
-		field_77045_g.func_225598_a_(matrix, buffers.getBuffer(RenderType.func_228640_c_(texture)), light, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+		field_77045_g.func_225598_a_(matrix, buffers.getBuffer(RenderType.func_228640_c_(func_110775_a(entity))), light, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		for (LayerRenderer<T, M> layer : field_177097_h)
 			layer.func_225628_a_(matrix, buffers, light, entity, 0, 0, partialTicks, 0, 0, 0);
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 public class HurtByTargetGoal {
-	public Class<?>[] toCallForHelp;
-
 	public HurtByTargetGoal(Object mob, Class<?>... excluded) {}
-	public HurtByTargetGoal func_220794_a(Class<?>... toCallForHelp) { this.toCallForHelp = toCallForHelp; return this; }
+	public HurtByTargetGoal func_220794_a(Class<?>... toCallForHelp) { return this; }
 }
