@@ -14,9 +14,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Object[] {placement, heightmap, predicate});
 	}
 
-	@SuppressWarnings("unchecked")
-	public static boolean func_223515_a(EntityType<?> type, World world, BlockPos pos) { return ((BiPredicate<World, BlockPos>) REGISTRY.get(type)[2]).test(world, pos); }
-
 	public enum PlacementType {
 		IN_WATER
 	}

@@ -4,8 +4,6 @@ package net.minecraftforge.common;
 import java.lang.reflect.Method;
 import java.util.*;
 
-import net.minecraftforge.event.RegistryEvent;
-
 public class MinecraftForge {
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
 	private final List<Object> listeners = new ArrayList<>();
@@ -15,8 +13,7 @@ public class MinecraftForge {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getDeclaredMethods())
-				if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(event instanceof RegistryEvent.Register) || method.getGenericParameterTypes()[0].getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).registry.type.getName()))) {
+				if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					method.setAccessible(true);
 					method.invoke(listener, event);
 				}

@@ -1,11 +1,13 @@
 // Stand-in.
 package net.minecraftforge.event;
 
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class RegistryEvent {
 	public static class Register<T> {
-		public final net.minecraftforge.registries.ForgeRegistries<T> registry;
+		private final ForgeRegistries<T> registry;
 
-		public Register(net.minecraftforge.registries.ForgeRegistries<T> registry) { this.registry = registry; }
-		public net.minecraftforge.registries.ForgeRegistries<T> getRegistry() { return registry; }
+		public Register(ForgeRegistries<T> registry) { this.registry = registry; }
+		public ForgeRegistries<T> getRegistry() { return registry; }
 	}
 }

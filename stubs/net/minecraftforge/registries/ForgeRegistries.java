@@ -19,6 +19,7 @@ public class ForgeRegistries<V> extends LinkedHashMap<ResourceLocation, V> {
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+			if (type.isInstance(value))
+				put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 }

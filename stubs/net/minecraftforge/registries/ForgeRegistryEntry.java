@@ -1,14 +1,16 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-public abstract class ForgeRegistryEntry<V> {
-	private net.minecraft.util.ResourceLocation registryName;
+import net.minecraft.util.ResourceLocation;
 
-	public net.minecraft.util.ResourceLocation getRegistryName() { return registryName; }
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public ResourceLocation getRegistryName() { return registryName; }
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		registryName = new net.minecraft.util.ResourceLocation(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modId + ":" + name);
+		registryName = new ResourceLocation(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modId + ":" + name);
 		return (V) this;
 	}
 }

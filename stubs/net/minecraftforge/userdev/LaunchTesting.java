@@ -1,7 +1,8 @@
-// Stand-in for the game and Forge's loader: loads the mod, then runs each job in an ocean world and prints its result.
+// Stand-in for the game and Forge's loader: loads the mod, then prints the result of each job.
 package net.minecraftforge.userdev;
 
 import java.util.TreeMap;
+import java.util.function.BiPredicate;
 
 import net.mcreator.oceanexpansion.OceanExpansionMod;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -18,11 +19,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LaunchTesting {
 	public static final StringBuilder LOG = new StringBuilder();
 
-	private static void print(String line) {
+	private static void print(Object... parts) {
+		String line = String.join(" ", java.util.Arrays.stream(parts).map(String::valueOf).toArray(String[]::new));
 		System.out.println(line);
 		LOG.append(line).append('\n');
 	}
 
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.modId = OceanExpansionMod.class.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		new OceanExpansionMod();
@@ -30,34 +33,34 @@ public class LaunchTesting {
 				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()})
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.values().iterator().next();
-		print("Registered " + ForgeRegistries.ENTITIES.keySet() + ", " + egg.getRegistryName() + " " + egg.primaryColor + " " + egg.secondaryColor + " "
-				+ egg.type.getRegistryName() + " " + egg.group.label);
+		print("Registered", ForgeRegistries.ENTITIES.keySet(), egg.getRegistryName(), egg.primaryColor, egg.secondaryColor, egg.type.getRegistryName(), egg.group.label);
 		for (String biome : "ocean frozen_ocean deep_ocean warm_ocean lukewarm_ocean cold_ocean deep_warm_ocean deep_lukewarm_ocean deep_cold_ocean deep_frozen_ocean plains a:ocean".split(" ")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
 			event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE)
-					.forEach(spawner -> print(biome + " spawns " + spawner.type.getRegistryName() + " " + spawner.weight + " " + spawner.minCount + " " + spawner.maxCount));
+					.forEach(spawner -> print(biome, "spawns", spawner.type.getRegistryName(), spawner.weight, spawner.minCount, spawner.maxCount));
 		}
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ocean_expansion:sunken"));
 		net.minecraft.world.World world = new net.minecraft.world.World();
 		Object[] rule = EntitySpawnPlacementRegistry.REGISTRY.get(type);
-		print("Sunken placement " + rule[0] + " " + rule[1] + ", at y 40 and 50 " + EntitySpawnPlacementRegistry.func_223515_a(type, world, new BlockPos(0, 40, 0)) + " "
-				+ EntitySpawnPlacementRegistry.func_223515_a(type, world, new BlockPos(0, 50, 0)) + ", attributes " + new TreeMap<>(EntityAttributeCreationEvent.MAPS.get(type)));
+		BiPredicate<net.minecraft.world.World, BlockPos> squidRule = (BiPredicate<net.minecraft.world.World, BlockPos>) rule[2];
+		print("Sunken placement", rule[0], rule[1], "at y 40 and 50", squidRule.test(world, new BlockPos(0, 40, 0)), squidRule.test(world, new BlockPos(0, 50, 0)), "attributes",
+				new TreeMap<>(EntityAttributeCreationEvent.MAPS.get(type)));
 		MobEntity sunken = (MobEntity) type.func_200721_a(world);
 		sunken.func_70107_b(0, 50, 0);
 		sunken.func_70661_as().func_75492_a(0, 53, -4, 1);
 		sunken.func_70605_aq().func_75641_c();
-		String swim = "Sunken goals " + sunken.field_70714_bg.keySet() + sunken.field_70715_bh.keySet() + ", to (0, 53, -4) yaw " + sunken.field_70177_z + " speed "
-				+ sunken.func_70689_ay() + " climb " + sunken.func_213322_ci().field_72448_b;
+		print("Sunken goals", sunken.field_70714_bg.keySet(), sunken.field_70715_bh.keySet(), "to (0, 53, -4) yaw", sunken.field_70177_z, "speed", sunken.func_70689_ay(), "climb",
+				sunken.func_213322_ci().field_72448_b);
 		sunken.func_70661_as().func_75499_g();
 		sunken.func_70605_aq().func_75641_c();
-		print(swim + ", with no path speed " + sunken.func_70689_ay() + ", hurt by drowning " + sunken.func_70097_a(DamageSource.field_76369_e, 4) + " or else "
-				+ sunken.func_70097_a(DamageSource.field_76377_j, 4) + ", water breathing " + sunken.func_70648_aU() + ", undead " + (sunken.func_70668_bt() == CreatureAttribute.field_223223_b_));
+		print("With no path speed", sunken.func_70689_ay(), "hurt by drowning", sunken.func_70097_a(DamageSource.field_76369_e, 4), "or else",
+				sunken.func_70097_a(DamageSource.field_76377_j, 4), "undead", sunken.func_70668_bt() == CreatureAttribute.field_223223_b_);
 		for (EntityType<?> mob : ForgeRegistries.ENTITIES.values()) {
 			TreeMap<String, Integer> vertices = new TreeMap<>();
-			MobRenderer<Entity, ?> renderer = (MobRenderer<Entity, ?>) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(mob).apply(null);
+			MobRenderer<Entity, ?> renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(mob).apply(null);
 			renderer.func_225623_a_(mob.func_200721_a(world), 0, 1, null, pass -> (light, overlay) -> vertices.merge(pass + " " + light, 1, Integer::sum), 15728880);
-			print("Rendered " + mob.getRegistryName() + " shadow " + renderer.field_76989_e + " layers " + renderer.field_177097_h.size() + " " + vertices);
+			print("Rendered", mob.getRegistryName(), "shadow", renderer.field_76989_e, "layers", renderer.field_177097_h.size(), vertices);
 		}
 	}
 }

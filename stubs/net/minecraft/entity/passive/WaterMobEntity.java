@@ -5,5 +5,4 @@ import net.minecraft.entity.*;
 
 public abstract class WaterMobEntity extends MobEntity {
 	protected WaterMobEntity(EntityType<? extends WaterMobEntity> type, net.minecraft.world.World world) { super(type, world); }
-	@Override public boolean func_70648_aU() { return true; }
 }

@@ -1,11 +1,14 @@
 // Stand-in.
 package net.minecraftforge.event.world;
 
-public class BiomeLoadingEvent {
-	private final net.minecraft.util.ResourceLocation name;
-	private final net.minecraft.world.biome.MobSpawnInfo spawns = new net.minecraft.world.biome.MobSpawnInfo();
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
 
-	public BiomeLoadingEvent(net.minecraft.util.ResourceLocation name) { this.name = name; }
-	public net.minecraft.util.ResourceLocation getName() { return name; }
-	public net.minecraft.world.biome.MobSpawnInfo getSpawns() { return spawns; }
+public class BiomeLoadingEvent {
+	private final ResourceLocation name;
+	private final MobSpawnInfo spawns = new MobSpawnInfo();
+
+	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getName() { return name; }
+	public MobSpawnInfo getSpawns() { return spawns; }
 }

@@ -1,11 +1,13 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraftforge.common.MinecraftForge;
+
 public class FMLJavaModLoadingContext {
 	public static String modId;
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final net.minecraftforge.common.MinecraftForge modEventBus = new net.minecraftforge.common.MinecraftForge();
+	private final MinecraftForge modEventBus = new MinecraftForge();
 
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
-	public net.minecraftforge.common.MinecraftForge getModEventBus() { return modEventBus; }
+	public MinecraftForge getModEventBus() { return modEventBus; }
 }

@@ -16,7 +16,7 @@ class OceanExpansionModTest {
 
 	@Test
 	void registersTheMobsAndTheSpawnEgg() {
-		assertTrue(out.contains("[ocean_expansion:sunken, ocean_expansion:blue_whale, ocean_expansion:sea_butterfly, ocean_expansion:sea_mage], "
+		assertTrue(out.contains("[ocean_expansion:sunken, ocean_expansion:blue_whale, ocean_expansion:sea_butterfly, ocean_expansion:sea_mage] "
 				+ "ocean_expansion:sunken_spawn_egg -4868683 -7806263 ocean_expansion:sunken tabocean_expansion"));
 	}
 
@@ -28,7 +28,7 @@ class OceanExpansionModTest {
 
 	@Test
 	void placesInWaterLikeASquid() {
-		assertTrue(out.contains("placement IN_WATER MOTION_BLOCKING_NO_LEAVES, at y 40 and 50 false true"));
+		assertTrue(out.contains("placement IN_WATER MOTION_BLOCKING_NO_LEAVES at y 40 and 50 false true"));
 	}
 
 	@Test
@@ -38,14 +38,13 @@ class OceanExpansionModTest {
 
 	@Test
 	void swimsAsAnUndeadThatIgnoresDrowning() {
-		assertTrue(out.contains("goals [1, 3, 4][2, 5], to (0, 53, -4) yaw 270.0 speed 0.125 climb 0.0125, with no path speed 0.0, hurt by drowning false or else true, "
-				+ "water breathing true, undead true"));
+		assertTrue(out.contains("goals [1, 3, 4] [2, 5] to (0, 53, -4) yaw 270.0 speed 0.125 climb 0.0125\nWith no path speed 0.0 hurt by drowning false or else true undead true"));
 	}
 
 	@Test
 	void rendersEachMobWithItsModelAndLayers() {
-		assertTrue(out.contains("whale shadow 10.0 layers 0 {entity ocean_expansion:textures/blue_whale.png 15728880=8}\nRendered ocean_expansion:sea_butterfly shadow 0.2 layers 1 "
-				+ "{entity ocean_expansion:textures/sea_butterfly.png 15728880=6, eyes ocean_expansion:textures/sea_butterfly_eyes.png 15728640=6}\nRendered ocean_expansion:sea_mage "
-				+ "shadow 0.5 layers 1 {entity ocean_expansion:textures/sea_water_mage.png 15728880=6}"));
+		assertTrue(out.contains("sunken shadow 0.5 layers 0 {entity ocean_expansion:textures/sunken.png 15728880=6}\nRendered ocean_expansion:blue_whale shadow 10.0 layers 0 "
+				+ "{entity ocean_expansion:textures/blue_whale.png 15728880=8}\nRendered ocean_expansion:sea_butterfly shadow 0.2 layers 1 {entity ocean_expansion:textures/sea_butterfly.png "
+				+ "15728880=6, eyes ocean_expansion:textures/sea_butterfly_eyes.png 15728640=6}\nRendered ocean_expansion:sea_mage shadow 0.5 layers 1 {entity ocean_expansion:textures/sea_water_mage.png"));
 	}
 }

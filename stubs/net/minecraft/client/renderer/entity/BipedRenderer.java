@@ -5,5 +5,5 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 
 public abstract class BipedRenderer extends MobRenderer<Entity, BipedModel> {
-	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) { super(manager, model, shadowSize); }
+	public BipedRenderer(Object manager, BipedModel model, float shadowSize) { super(manager, model, shadowSize); }
 }

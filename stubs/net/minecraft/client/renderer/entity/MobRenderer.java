@@ -16,7 +16,7 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> im
 	public final float field_76989_e;
 	protected final M field_77045_g;
 
-	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { field_77045_g = model; field_76989_e = shadowSize; }
+	public MobRenderer(Object manager, M model, float shadowSize) { field_77045_g = model; field_76989_e = shadowSize; }
 
 	public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }

@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class LookRandomlyGoal {
-	public LookRandomlyGoal(Object mob) {}
+	public LookRandomlyGoal(Object... arguments) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class MeleeAttackGoal {
-	public MeleeAttackGoal(Object mob, double speed, boolean useLongMemory) {}
+	public MeleeAttackGoal(Object... arguments) {}
 }

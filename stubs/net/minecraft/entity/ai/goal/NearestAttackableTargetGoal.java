@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class NearestAttackableTargetGoal {
-	public NearestAttackableTargetGoal(Object mob, Class<?> target, boolean checkSight, boolean nearbyOnly) {}
+	public NearestAttackableTargetGoal(Object... arguments) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class RandomSwimmingGoal {
-	public RandomSwimmingGoal(Object mob, double speed, int chance) {}
+	public RandomSwimmingGoal(Object... arguments) {}
 }

@@ -1,16 +1,14 @@
-// Stand-in.
+// Stand-in, with EntityRendererManager: the factory put for a type makes its renderer.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
 import java.util.function.Function;
 
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, Function<EntityRendererManager, ? extends MobRenderer<?, ?>>> FACTORIES = new HashMap<>();
+	public static final Map<EntityType<?>, Function<Object, MobRenderer<net.minecraft.entity.Entity, ?>>> FACTORIES = new HashMap<>();
 
-	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, ? extends MobRenderer<?, ?>> factory) {
-		FACTORIES.put(type, factory);
-	}
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<Object, MobRenderer<net.minecraft.entity.Entity, ?>> factory) { FACTORIES.put(type, factory); }
 }

@@ -4,7 +4,6 @@ import net.mcreator.oceanexpansion.OceanExpansionModElements;
 import net.mcreator.oceanexpansion.entity.renderer.SeaMageRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -28,7 +27,7 @@ public class SeaMageEntity extends OceanExpansionModElements.ModElement {
 
 	@SubscribeEvent
 	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		event.put(entity, MonsterEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
