@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in: it holds no entities, so nothing overlaps a shape.
 package net.minecraft.world;
 
 public interface IWorldReader {
-	boolean func_195585_a(net.minecraft.entity.Entity entity, double[] shape);
+	default boolean func_195585_a(net.minecraft.entity.Entity entity, double[] shape) { return true; }
 }

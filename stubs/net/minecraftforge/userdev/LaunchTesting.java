@@ -1,7 +1,7 @@
 // Stand-in for the game and Forge's loader: loads the mod, then prints the result of each job.
 package net.minecraftforge.userdev;
 
-import java.util.TreeMap;
+import java.util.*;
 import java.util.function.BiPredicate;
 
 import net.mcreator.oceanexpansion.OceanExpansionMod;
@@ -10,6 +10,7 @@ import net.minecraft.entity.*;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -20,7 +21,7 @@ public class LaunchTesting {
 	public static final StringBuilder LOG = new StringBuilder();
 
 	private static void print(Object... parts) {
-		String line = String.join(" ", java.util.Arrays.stream(parts).map(String::valueOf).toArray(String[]::new));
+		String line = String.join(" ", Arrays.stream(parts).map(String::valueOf).toArray(String[]::new));
 		System.out.println(line);
 		LOG.append(line).append('\n');
 	}
@@ -41,9 +42,9 @@ public class LaunchTesting {
 					.forEach(spawner -> print(biome, "spawns", spawner.type.getRegistryName(), spawner.weight, spawner.minCount, spawner.maxCount));
 		}
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ocean_expansion:sunken"));
-		net.minecraft.world.World world = new net.minecraft.world.World();
+		World world = new World();
 		Object[] rule = EntitySpawnPlacementRegistry.REGISTRY.get(type);
-		BiPredicate<net.minecraft.world.World, BlockPos> squidRule = (BiPredicate<net.minecraft.world.World, BlockPos>) rule[2];
+		BiPredicate<World, BlockPos> squidRule = (BiPredicate<World, BlockPos>) rule[2];
 		print("Sunken placement", rule[0], rule[1], "at y 40 and 50", squidRule.test(world, new BlockPos(0, 40, 0)), squidRule.test(world, new BlockPos(0, 50, 0)), "attributes",
 				new TreeMap<>(EntityAttributeCreationEvent.MAPS.get(type)));
 		MobEntity sunken = (MobEntity) type.func_200721_a(world);

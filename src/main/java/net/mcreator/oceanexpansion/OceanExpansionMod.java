@@ -12,10 +12,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("ocean_expansion")
 public class OceanExpansionMod {
-	public final OceanExpansionModElements elements;
+	public final OceanExpansionModElements elements = new OceanExpansionModElements();
 
 	public OceanExpansionMod() {
-		elements = new OceanExpansionModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

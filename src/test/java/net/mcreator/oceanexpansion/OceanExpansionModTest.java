@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-/** Each job as the start runs it on the loaded mod. */
 class OceanExpansionModTest {
 	private static String out;
 
