@@ -1,13 +1,11 @@
-// Stand-in.
+// Stand-in: the id of the mod being loaded; its mod bus is Forge's one bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.common.MinecraftForge;
 
 public class FMLJavaModLoadingContext {
 	public static String modId;
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final MinecraftForge modEventBus = new MinecraftForge();
 
-	public static FMLJavaModLoadingContext get() { return CONTEXT; }
-	public MinecraftForge getModEventBus() { return modEventBus; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public MinecraftForge getModEventBus() { return MinecraftForge.EVENT_BUS; }
 }
