@@ -23,12 +23,12 @@ public abstract class Entity {
 	public boolean func_96092_aw() { return true; }
 	public boolean func_208600_a(String fluid) { return y + 0.85 * type.height < field_70170_p.func_181545_F(); }
 	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {}
-	public double[] func_174813_aQ() { return new double[] {x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2}; }
+	public Object func_174813_aQ() { return null; }
 
 	public static class Vector3d {
-		public final double field_72450_a, field_72448_b, field_72449_c;
+		public final double field_72448_b;
 
-		public Vector3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
-		public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
+		public Vector3d(double x, double y, double z) { field_72448_b = y; }
+		public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(0, field_72448_b + y, 0); }
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in: it holds no entities, so nothing overlaps a shape.
+// Stand-in: it holds no entities.
 package net.minecraft.world;
 
 public interface IWorldReader {
-	default boolean func_195585_a(net.minecraft.entity.Entity entity, double[] shape) { return true; }
+	default boolean func_195585_a(net.minecraft.entity.Entity entity, Object shape) { return true; }
 }

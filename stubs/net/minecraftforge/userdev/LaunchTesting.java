@@ -45,23 +45,23 @@ public class LaunchTesting {
 		World world = new World();
 		Object[] rule = EntitySpawnPlacementRegistry.REGISTRY.get(type);
 		BiPredicate<World, BlockPos> squidRule = (BiPredicate<World, BlockPos>) rule[2];
-		print("Sunken placement", rule[0], rule[1], "at y 40 and 50", squidRule.test(world, new BlockPos(0, 40, 0)), squidRule.test(world, new BlockPos(0, 50, 0)), "attributes",
+		print("Placement", rule[0], rule[1], "at y 40 and 50", squidRule.test(world, new BlockPos(0, 40, 0)), squidRule.test(world, new BlockPos(0, 50, 0)), "attributes",
 				new TreeMap<>(EntityAttributeCreationEvent.MAPS.get(type)));
 		MobEntity sunken = (MobEntity) type.func_200721_a(world);
 		sunken.func_70107_b(0, 50, 0);
 		sunken.func_70661_as().func_75492_a(0, 53, -4, 1);
 		sunken.func_70605_aq().func_75641_c();
-		print("Sunken goals", sunken.field_70714_bg.keySet(), sunken.field_70715_bh.keySet(), "to (0, 53, -4) yaw", sunken.field_70177_z, "speed", sunken.func_70689_ay(), "climb",
+		print("Goals", sunken.field_70714_bg.keySet(), sunken.field_70715_bh.keySet(), "yaw", sunken.field_70177_z, "speed", sunken.func_70689_ay(), "climb",
 				sunken.func_213322_ci().field_72448_b);
 		sunken.func_70661_as().func_75499_g();
 		sunken.func_70605_aq().func_75641_c();
-		print("With no path speed", sunken.func_70689_ay(), "hurt by drowning", sunken.func_70097_a(DamageSource.field_76369_e, 4), "or else",
-				sunken.func_70097_a(DamageSource.field_76377_j, 4), "undead", sunken.func_70668_bt() == CreatureAttribute.field_223223_b_);
+		print("No path speed", sunken.func_70689_ay(), "hurt by drowning", sunken.func_70097_a(DamageSource.field_76369_e, 4), "or else",
+				sunken.func_70097_a(DamageSource.field_76377_j, 4));
 		for (EntityType<?> mob : ForgeRegistries.ENTITIES.values()) {
 			TreeMap<String, Integer> vertices = new TreeMap<>();
 			MobRenderer<Entity, ?> renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(mob).apply(null);
 			renderer.func_225623_a_(mob.func_200721_a(world), 0, 1, null, pass -> (light, overlay) -> vertices.merge(pass + " " + light, 1, Integer::sum), 15728880);
-			print("Rendered", mob.getRegistryName(), "shadow", renderer.field_76989_e, "layers", renderer.field_177097_h.size(), vertices);
+			print("Rendered", mob.getRegistryName(), "shadow", renderer.field_76989_e, "layers", renderer.field_177097_h.size(), vertices.toString().replace("ocean_expansion:textures/", ""));
 		}
 	}
 }

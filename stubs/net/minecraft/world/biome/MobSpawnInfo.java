@@ -14,11 +14,6 @@ public class MobSpawnInfo {
 		public final EntityType<?> type;
 		public final int weight, minCount, maxCount;
 
-		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
-		}
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) { this.type = type; this.weight = weight; this.minCount = minCount; this.maxCount = maxCount; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the id of the mod being loaded; its mod bus is Forge's one bus.
+// Stand-in: its mod bus is Forge's one bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.common.MinecraftForge;

@@ -11,18 +11,17 @@ public class ModFileScanData {
 	public List<AnnotationData> getAnnotations() {
 		List<AnnotationData> annotations = new ArrayList<>();
 		try {
-			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("")))
-				if (root.getProtocol().equals("file"))
-					for (Path file : (Iterable<Path>) Files.walk(Paths.get(root.toURI())).filter(path -> path.toString().endsWith(".class"))::iterator) {
-						ClassReader reader = new ClassReader(Files.readAllBytes(file));
-						reader.accept(new ClassVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-								annotations.add(new AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
-								return null;
-							}
-						}, ClassReader.SKIP_CODE);
-					}
+			for (URL root : Collections.list(ModFileScanData.class.getClassLoader().getResources("net/mcreator")))
+				for (Path file : (Iterable<Path>) Files.walk(Paths.get(root.toURI())).filter(path -> path.toString().endsWith(".class"))::iterator) {
+					ClassReader reader = new ClassReader(Files.readAllBytes(file));
+					reader.accept(new ClassVisitor(Opcodes.ASM9) {
+						@Override
+						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+							annotations.add(new AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
+							return null;
+						}
+					}, ClassReader.SKIP_CODE);
+				}
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

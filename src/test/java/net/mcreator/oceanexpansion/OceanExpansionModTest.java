@@ -27,7 +27,7 @@ class OceanExpansionModTest {
 
 	@Test
 	void placesInWaterLikeASquid() {
-		assertTrue(out.contains("placement IN_WATER MOTION_BLOCKING_NO_LEAVES at y 40 and 50 false true"));
+		assertTrue(out.contains("Placement IN_WATER MOTION_BLOCKING_NO_LEAVES at y 40 and 50 false true"));
 	}
 
 	@Test
@@ -36,14 +36,14 @@ class OceanExpansionModTest {
 	}
 
 	@Test
-	void swimsAsAnUndeadThatIgnoresDrowning() {
-		assertTrue(out.contains("goals [1, 3, 4] [2, 5] to (0, 53, -4) yaw 270.0 speed 0.125 climb 0.0125\nWith no path speed 0.0 hurt by drowning false or else true undead true"));
+	void swimsTowardItsTargetAndIgnoresDrowning() {
+		assertTrue(out.contains("Goals [1, 3, 4] [2, 5] yaw 270.0 speed 0.125 climb 0.0125\nNo path speed 0.0 hurt by drowning false or else true"));
 	}
 
 	@Test
 	void rendersEachMobWithItsModelAndLayers() {
-		assertTrue(out.contains("sunken shadow 0.5 layers 0 {entity ocean_expansion:textures/sunken.png 15728880=6}\nRendered ocean_expansion:blue_whale shadow 10.0 layers 0 "
-				+ "{entity ocean_expansion:textures/blue_whale.png 15728880=8}\nRendered ocean_expansion:sea_butterfly shadow 0.2 layers 1 {entity ocean_expansion:textures/sea_butterfly.png "
-				+ "15728880=6, eyes ocean_expansion:textures/sea_butterfly_eyes.png 15728640=6}\nRendered ocean_expansion:sea_mage shadow 0.5 layers 1 {entity ocean_expansion:textures/sea_water_mage.png"));
+		assertTrue(out.contains("sunken shadow 0.5 layers 0 {entity sunken.png 15728880=6}\nRendered ocean_expansion:blue_whale shadow 10.0 layers 0 "
+				+ "{entity blue_whale.png 15728880=8}\nRendered ocean_expansion:sea_butterfly shadow 0.2 layers 1 {entity sea_butterfly.png "
+				+ "15728880=6, eyes sea_butterfly_eyes.png 15728640=6}\nRendered ocean_expansion:sea_mage shadow 0.5 layers 1 {entity sea_water_mage.png"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: hands on one vertex for each of its boxes, then its children's.
+// Stand-in: one vertex a box, then its children's.
 package net.minecraft.client.renderer.model;
 
 import java.util.*;

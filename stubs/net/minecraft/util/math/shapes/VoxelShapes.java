@@ -2,5 +2,5 @@
 package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {
-	public static double[] func_197881_a(double[] box) { return box; }
+	public static Object func_197881_a(Object box) { return box; }
 }

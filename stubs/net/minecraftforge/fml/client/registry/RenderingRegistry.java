@@ -1,4 +1,4 @@
-// Stand-in, with EntityRendererManager: the factory put for a type makes its renderer.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

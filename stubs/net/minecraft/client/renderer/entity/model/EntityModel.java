@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity.model;
 
 public abstract class EntityModel<T extends net.minecraft.entity.Entity> {
-	public int field_78090_t = 64, field_78089_u = 32;
+	public int field_78090_t, field_78089_u;
 
 	public abstract void func_225598_a_(com.mojang.blaze3d.matrix.MatrixStack matrix, com.mojang.blaze3d.vertex.IVertexBuilder buffer, int light, int overlay,
 			float red, float green, float blue, float alpha);
