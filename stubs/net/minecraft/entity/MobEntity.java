@@ -1,7 +1,7 @@
 // Stand-in, with LivingEntity.
 package net.minecraft.entity;
 
-import java.util.TreeMap;
+import java.util.*;
 
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -17,12 +17,11 @@ public abstract class MobEntity extends Entity {
 	protected int field_70728_aV;
 	public float field_70761_aq;
 	private final AttributeModifierMap attributes;
-	private float health, speed;
+	private float speed;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		attributes = EntityAttributeCreationEvent.MAPS.get(type);
-		health = (float) func_233637_b_(Attributes.field_233818_a_);
+		attributes = Objects.requireNonNull(EntityAttributeCreationEvent.MAPS.get(type));
 		func_184651_r();
 	}
 
@@ -31,7 +30,7 @@ public abstract class MobEntity extends Entity {
 	}
 
 	protected void func_184651_r() {}
-	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
+	public boolean func_70097_a(DamageSource source, float amount) { return true; }
 	public boolean func_205019_a(IWorldReader world) { return true; }
 	public double func_233637_b_(String attribute) { return attributes.get(attribute); }
 	public MovementController func_70605_aq() { return field_70765_h; }
@@ -39,7 +38,6 @@ public abstract class MobEntity extends Entity {
 	public void func_94061_f(boolean noAI) {}
 	public void func_70659_e(float speed) { this.speed = speed; }
 	public float func_70689_ay() { return speed; }
-	public float func_110143_aJ() { return health; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	protected SoundEvent func_184639_G() { return null; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }

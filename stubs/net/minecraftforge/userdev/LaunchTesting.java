@@ -55,7 +55,7 @@ public class LaunchTesting {
 				sunken.func_213322_ci().field_72448_b);
 		sunken.func_70661_as().func_75499_g();
 		sunken.func_70605_aq().func_75641_c();
-		print("No path speed", sunken.func_70689_ay(), "hurt by drowning", sunken.func_70097_a(DamageSource.field_76369_e, 4), "or else",
+		print("No path speed", sunken.func_70689_ay(), "drowning", sunken.func_70097_a(DamageSource.field_76369_e, 4), "other",
 				sunken.func_70097_a(DamageSource.field_76377_j, 4));
 		for (EntityType<?> mob : ForgeRegistries.ENTITIES.values()) {
 			TreeMap<String, Integer> vertices = new TreeMap<>();

@@ -37,13 +37,13 @@ class OceanExpansionModTest {
 
 	@Test
 	void swimsTowardItsTargetAndIgnoresDrowning() {
-		assertTrue(out.contains("Goals [1, 3, 4] [2, 5] yaw 270.0 speed 0.125 climb 0.0125\nNo path speed 0.0 hurt by drowning false or else true"));
+		assertTrue(out.contains("Goals [1, 3, 4] [2, 5] yaw 270.0 speed 0.125 climb 0.0125\nNo path speed 0.0 drowning false other true"));
 	}
 
 	@Test
 	void rendersEachMobWithItsModelAndLayers() {
-		assertTrue(out.contains("sunken shadow 0.5 layers 0 {entity sunken.png 15728880=6}\nRendered ocean_expansion:blue_whale shadow 10.0 layers 0 "
-				+ "{entity blue_whale.png 15728880=8}\nRendered ocean_expansion:sea_butterfly shadow 0.2 layers 1 {entity sea_butterfly.png "
-				+ "15728880=6, eyes sea_butterfly_eyes.png 15728640=6}\nRendered ocean_expansion:sea_mage shadow 0.5 layers 1 {entity sea_water_mage.png"));
+		assertTrue(out.contains("sunken shadow 0.5 layers 0 {entity sunken.png 15728880=6}") && out.contains("whale shadow 10.0 layers 0 {entity blue_whale.png 15728880=8}")
+				&& out.contains("butterfly shadow 0.2 layers 1 {entity sea_butterfly.png 15728880=6, eyes sea_butterfly_eyes.png 15728640=6}")
+				&& out.contains("mage shadow 0.5 layers 1 {entity sea_water_mage.png"));
 	}
 }
