@@ -43,8 +43,8 @@ public class BlueWhaleRenderer {
 	public static class Modelwhale extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer leftFin;
+		private final ModelRenderer rightFin;
 		private final ModelRenderer tail;
 
 		public Modelwhale() {
@@ -60,18 +60,18 @@ public class BlueWhaleRenderer {
 			body.func_78793_a(0.0F, -6.0F, 49.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-43.0F, -49.0F, -121.0F, 87.0F, 79.0F, 142.0F, 0.0F, false);
 			body.func_78784_a(352, 326).func_228303_a_(-32.0F, -42.0F, 21.0F, 65.0F, 72.0F, 105.0F, 0.0F, false);
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(44.0F, 17.0F, -82.0F);
+			leftFin = new ModelRenderer(this);
+			leftFin.func_78793_a(44.0F, 17.0F, -82.0F);
 			// Both fins are children of body, so they move with it and render only through it.
-			body.func_78792_a(cube_r1);
+			body.func_78792_a(leftFin);
 			// The fins have mirrored yaws of -0.48 and 0.48 radians, about 27.5 degrees each way.
-			setRotationAngle(cube_r1, 0.0F, -0.48F, 0.0F);
-			cube_r1.func_78784_a(391, 221).func_228303_a_(-13.0F, -2.0F, -24.0F, 119.0F, 4.0F, 51.0F, 0.0F, false);
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(-43.0F, 30.0F, -75.0F);
-			body.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, 0.48F, 0.0F);
-			cube_r2.func_78784_a(458, 135).func_228303_a_(-103.0F, -15.0F, -27.0F, 119.0F, 4.0F, 51.0F, 0.0F, false);
+			setRotationAngle(leftFin, 0.0F, -0.48F, 0.0F);
+			leftFin.func_78784_a(391, 221).func_228303_a_(-13.0F, -2.0F, -24.0F, 119.0F, 4.0F, 51.0F, 0.0F, false);
+			rightFin = new ModelRenderer(this);
+			rightFin.func_78793_a(-43.0F, 30.0F, -75.0F);
+			body.func_78792_a(rightFin);
+			setRotationAngle(rightFin, 0.0F, 0.48F, 0.0F);
+			rightFin.func_78784_a(458, 135).func_228303_a_(-103.0F, -15.0F, -27.0F, 119.0F, 4.0F, 51.0F, 0.0F, false);
 			tail = new ModelRenderer(this);
 			tail.func_78793_a(0.0F, -9.0F, 175.0F);
 			tail.func_78784_a(0, 0).func_228303_a_(-14.0F, -12.0F, 0.0F, 35.0F, 26.0F, 24.0F, 0.0F, false);
