@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge's loader: loads the mod, then prints the result of each job.
+// Stand-in for the game and Forge's loader: loads the mod, then prints what it registered, spawned, moved and rendered.
 package net.minecraftforge.userdev;
 
 import java.util.*;

@@ -223,7 +223,7 @@ public class SunkenEntity extends OceanExpansionModElements.ModElement {
 		}
 
 		/**
-		 * Ignores damage from the single source compared here and passes all other damage on.
+		 * Ignores drowning damage and passes all other damage on.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
